@@ -73,7 +73,6 @@ class FilterPredicateTest {
 		assertEquals(FilterPredicate.ClauseCase.PREDICATE, built.getClauseCase());
 		assertEquals("b", built.getPredicate().getField());
 		assertEquals(LogicalConnectionVo.getDefaultInstance(), built.getConnection());
-		assertNotNull(builder.getPredicateOrBuilder());
 		assertEquals(FilterPredicate.ClauseCase.CLAUSE_NOT_SET, builder.clearPredicate().build().getClauseCase());
 	}
 

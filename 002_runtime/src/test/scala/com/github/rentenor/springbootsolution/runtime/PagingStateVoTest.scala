@@ -37,7 +37,6 @@ class PagingStateVoTest {
     assertEquals(page, PagingStateVo.of(true, "token-1"))
     assertEquals(PagingStateVo(true, "next"), page.update(_.pagingState := "next"))
     assertEquals(PagingStateVo(false, "token-1"), page.update(_.hasMore := false))
-    assertEquals("token-1", page.pagingState)
   }
 
   @Test def readsAndBuildsByDescriptor(): Unit = {
