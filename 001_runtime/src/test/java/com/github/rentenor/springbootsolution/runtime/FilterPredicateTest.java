@@ -14,13 +14,16 @@ import org.junit.jupiter.api.Test;
 
 class FilterPredicateTest {
 
+	private static FilterPredicate clause(LogicalPredicateVo.Builder predicate) {
+		return FilterPredicate.newBuilder().setPredicate(predicate).build();
+	}
+
 	private static FilterPredicate predicate(String field, PredicateType type, long... values) {
 		Int64ValuesVo.Builder int64 = Int64ValuesVo.newBuilder();
 		for (long v : values) {
 			int64.addValues(v);
 		}
-		return FilterPredicate.newBuilder().setPredicate(
-				LogicalPredicateVo.newBuilder().setField(field).setPredicateType(type).setInt64Values(int64)).build();
+		return clause(LogicalPredicateVo.newBuilder().setField(field).setPredicateType(type).setInt64Values(int64));
 	}
 
 	private static FilterPredicate connection(LogicalConnectionType type, FilterPredicate... nested) {
@@ -29,18 +32,18 @@ class FilterPredicateTest {
 	}
 
 	private static FilterPredicate tree() {
-		FilterPredicate name = FilterPredicate.newBuilder().setPredicate(LogicalPredicateVo.newBuilder()
+		FilterPredicate name = clause(LogicalPredicateVo.newBuilder()
 				.setField("name").setPredicateType(PredicateType.IN)
-				.setStringValues(StringValuesVo.newBuilder().addValues("a").addValues("b"))).build();
-		FilterPredicate price = FilterPredicate.newBuilder().setPredicate(LogicalPredicateVo.newBuilder()
+				.setStringValues(StringValuesVo.newBuilder().addValues("a").addValues("b")));
+		FilterPredicate price = clause(LogicalPredicateVo.newBuilder()
 				.setField("price").setPredicateType(PredicateType.LT)
-				.setDoubleValues(DoubleValuesVo.newBuilder().addValues(9.5))).build();
-		FilterPredicate flags = FilterPredicate.newBuilder().setPredicate(LogicalPredicateVo.newBuilder()
+				.setDoubleValues(DoubleValuesVo.newBuilder().addValues(9.5)));
+		FilterPredicate flags = clause(LogicalPredicateVo.newBuilder()
 				.setField("active").setPredicateType(PredicateType.EQ)
-				.setBoolValues(BoolValuesVo.newBuilder().addValues(true))).build();
-		FilterPredicate blob = FilterPredicate.newBuilder().setPredicate(LogicalPredicateVo.newBuilder()
+				.setBoolValues(BoolValuesVo.newBuilder().addValues(true)));
+		FilterPredicate blob = clause(LogicalPredicateVo.newBuilder()
 				.setField("hash").setPredicateType(PredicateType.NE)
-				.setBytesValues(BytesValuesVo.newBuilder().addValues(ByteString.copyFromUtf8("x")))).build();
+				.setBytesValues(BytesValuesVo.newBuilder().addValues(ByteString.copyFromUtf8("x"))));
 		return connection(LogicalConnectionType.AND, predicate("age", PredicateType.BETWEEN, 18, 65),
 				connection(LogicalConnectionType.OR, name, price, flags, blob));
 	}
@@ -112,10 +115,8 @@ class FilterPredicateTest {
 
 	@Test
 	void repeatedRecordsMergeOrReplaceOnTheWire() throws Exception {
-		FilterPredicate field = FilterPredicate.newBuilder()
-				.setPredicate(LogicalPredicateVo.newBuilder().setField("age")).build();
-		FilterPredicate type = FilterPredicate.newBuilder()
-				.setPredicate(LogicalPredicateVo.newBuilder().setPredicateType(PredicateType.LIKE)).build();
+		FilterPredicate field = clause(LogicalPredicateVo.newBuilder().setField("age"));
+		FilterPredicate type = clause(LogicalPredicateVo.newBuilder().setPredicateType(PredicateType.LIKE));
 		FilterPredicate merged = FilterPredicate.parseFrom(concat(field.toByteArray(), type.toByteArray()));
 		assertEquals("age", merged.getPredicate().getField());
 		assertEquals(PredicateType.LIKE, merged.getPredicate().getPredicateType());
@@ -142,10 +143,8 @@ class FilterPredicateTest {
 
 	@Test
 	void mergesFieldByFieldWithinAMemberAndReplacesAcrossMembers() {
-		FilterPredicate field = FilterPredicate.newBuilder()
-				.setPredicate(LogicalPredicateVo.newBuilder().setField("age")).build();
-		FilterPredicate type = FilterPredicate.newBuilder()
-				.setPredicate(LogicalPredicateVo.newBuilder().setPredicateType(PredicateType.GT)).build();
+		FilterPredicate field = clause(LogicalPredicateVo.newBuilder().setField("age"));
+		FilterPredicate type = clause(LogicalPredicateVo.newBuilder().setPredicateType(PredicateType.GT));
 		FilterPredicate merged = FilterPredicate.newBuilder(field).mergeFrom(type).build();
 		assertEquals("age", merged.getPredicate().getField());
 		assertEquals(PredicateType.GT, merged.getPredicate().getPredicateType());
