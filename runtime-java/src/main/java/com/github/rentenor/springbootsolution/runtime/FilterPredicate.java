@@ -29,8 +29,6 @@ public final class FilterPredicate extends
 		if (extensionRegistry == null) {
 			throw new java.lang.NullPointerException();
 		}
-		// Nothing writes to or reads from this value; a oneof needs no presence bits.
-		int mutable_bitField0_ = 0;
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields =
 				com.google.protobuf.UnknownFieldSet.newBuilder();
 		try {
@@ -147,7 +145,7 @@ public final class FilterPredicate extends
 		public int getNumber() {
 			return this.value;
 		}
-	};
+	}
 
 	public ClauseCase
 	getClauseCase() {
@@ -418,8 +416,7 @@ public final class FilterPredicate extends
 	@Override
 	protected Builder newBuilderForType(
 			BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 	/**
 	 * Protobuf type {@code com.github.rentenor.springbootsolution.runtime.FilterPredicate}
@@ -514,35 +511,35 @@ public final class FilterPredicate extends
 
 		@Override
 		public Builder clone() {
-			return (Builder) super.clone();
+			return super.clone();
 		}
 		@Override
 		public Builder setField(
 				com.google.protobuf.Descriptors.FieldDescriptor field,
 				Object value) {
-			return (Builder) super.setField(field, value);
+			return super.setField(field, value);
 		}
 		@Override
 		public Builder clearField(
 				com.google.protobuf.Descriptors.FieldDescriptor field) {
-			return (Builder) super.clearField(field);
+			return super.clearField(field);
 		}
 		@Override
 		public Builder clearOneof(
 				com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-			return (Builder) super.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 		@Override
 		public Builder setRepeatedField(
 				com.google.protobuf.Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return (Builder) super.setRepeatedField(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		@Override
 		public Builder addRepeatedField(
 				com.google.protobuf.Descriptors.FieldDescriptor field,
 				Object value) {
-			return (Builder) super.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 		@Override
 		public Builder mergeFrom(com.google.protobuf.Message other) {
@@ -768,7 +765,7 @@ public final class FilterPredicate extends
 				clause_ = null;
 			}
 			clauseCase_ = 1;
-			onChanged();;
+			onChanged();
 			return predicateBuilder_;
 		}
 
@@ -913,7 +910,7 @@ public final class FilterPredicate extends
 				clause_ = null;
 			}
 			clauseCase_ = 2;
-			onChanged();;
+			onChanged();
 			return connectionBuilder_;
 		}
 		@Override
