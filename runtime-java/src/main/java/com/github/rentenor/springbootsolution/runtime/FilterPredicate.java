@@ -230,10 +230,10 @@ public final class FilterPredicate extends
 		// Only the selected member is written, and it goes first, ahead of unknown fields. An
 		// unset oneof writes only the unknown fields.
 		if (clauseCase_ == 1) {
-			output.writeMessage(1, (com.github.rentenor.springbootsolution.runtime.LogicalPredicateVo) clause_);
+			output.writeMessage(PREDICATE_FIELD_NUMBER, (com.github.rentenor.springbootsolution.runtime.LogicalPredicateVo) clause_);
 		}
 		if (clauseCase_ == 2) {
-			output.writeMessage(2, (com.github.rentenor.springbootsolution.runtime.LogicalConnectionVo) clause_);
+			output.writeMessage(CONNECTION_FIELD_NUMBER, (com.github.rentenor.springbootsolution.runtime.LogicalConnectionVo) clause_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -247,11 +247,11 @@ public final class FilterPredicate extends
 		size = 0;
 		if (clauseCase_ == 1) {
 			size += com.google.protobuf.CodedOutputStream
-					.computeMessageSize(1, (com.github.rentenor.springbootsolution.runtime.LogicalPredicateVo) clause_);
+					.computeMessageSize(PREDICATE_FIELD_NUMBER, (com.github.rentenor.springbootsolution.runtime.LogicalPredicateVo) clause_);
 		}
 		if (clauseCase_ == 2) {
 			size += com.google.protobuf.CodedOutputStream
-					.computeMessageSize(2, (com.github.rentenor.springbootsolution.runtime.LogicalConnectionVo) clause_);
+					.computeMessageSize(CONNECTION_FIELD_NUMBER, (com.github.rentenor.springbootsolution.runtime.LogicalConnectionVo) clause_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
