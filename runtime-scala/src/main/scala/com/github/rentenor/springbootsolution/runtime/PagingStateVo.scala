@@ -21,8 +21,8 @@ object PagingStateVo
         __fieldsMap.keys.forall(_.containingMessage == scalaDescriptor),
         "FieldDescriptor does not match message type.")
       com.github.rentenor.springbootsolution.runtime.PagingStateVo(
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[Boolean]).getOrElse(false),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[String]).getOrElse(""))
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(HASMORE_FIELD_NUMBER).get).map(_.as[Boolean]).getOrElse(false),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(PAGINGSTATE_FIELD_NUMBER).get).map(_.as[String]).getOrElse(""))
     case _ => throw new RuntimeException("Expected PMessage")
   }
 
@@ -78,10 +78,10 @@ final case class PagingStateVo(hasMore: Boolean = false,
     // Fields equal to their proto3 default are not counted, matching what writeTo skips; the two
     // must stay in sync.
     if (hasMore != false) {
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(1, hasMore)
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(PagingStateVo.HASMORE_FIELD_NUMBER, hasMore)
     }
     if (pagingState != "") {
-      __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(2, pagingState)
+      __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(PagingStateVo.PAGINGSTATE_FIELD_NUMBER, pagingState)
     }
     __size
   }
@@ -98,18 +98,12 @@ final case class PagingStateVo(hasMore: Boolean = false,
   }
 
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): Unit = {
-    {
-      val __v = hasMore
-      if (__v != false) {
-        _output__.writeBool(1, __v)
-      }
-    };
-    {
-      val __v = pagingState
-      if (__v != "") {
-        _output__.writeString(2, __v)
-      }
-    };
+    if (hasMore != false) {
+      _output__.writeBool(PagingStateVo.HASMORE_FIELD_NUMBER, hasMore)
+    }
+    if (pagingState != "") {
+      _output__.writeString(PagingStateVo.PAGINGSTATE_FIELD_NUMBER, pagingState)
+    }
   }
 
   def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.github.rentenor.springbootsolution.runtime.PagingStateVo = {
@@ -144,15 +138,11 @@ final case class PagingStateVo(hasMore: Boolean = false,
 
   def getFieldByNumber(__fieldNumber: Int): scala.Any = {
     (__fieldNumber: @ _root_.scala.unchecked) match {
-      case 1 => {
-        val __t = hasMore
+      case PagingStateVo.HASMORE_FIELD_NUMBER =>
         // Defaults are reported as null, so a caller treats them as unset.
-        if (__t != false) __t else null
-      }
-      case 2 => {
-        val __t = pagingState
-        if (__t != "") __t else null
-      }
+        if (hasMore != false) hasMore else null
+      case PagingStateVo.PAGINGSTATE_FIELD_NUMBER =>
+        if (pagingState != "") pagingState else null
     }
   }
 
@@ -160,8 +150,8 @@ final case class PagingStateVo(hasMore: Boolean = false,
     // This checks reference identity, so a descriptor from another message type fails the require.
     require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @ _root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PBoolean(hasMore)
-      case 2 => _root_.scalapb.descriptors.PString(pagingState)
+      case PagingStateVo.HASMORE_FIELD_NUMBER => _root_.scalapb.descriptors.PBoolean(hasMore)
+      case PagingStateVo.PAGINGSTATE_FIELD_NUMBER => _root_.scalapb.descriptors.PString(pagingState)
     }
   }
 
